@@ -61,8 +61,8 @@ public class M extends MIDlet
 		{
 			platformOpened = false;
 		}
-		// Quits when the request threw or returned false; a true return keeps the MIDlet running.
-		if (!platformOpened)
+		// A true return means the link opens only after the MIDlet exits.
+		if (platformOpened)
 		{
 			instance.quit();
 		}

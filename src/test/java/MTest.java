@@ -25,7 +25,7 @@ public class MTest
 		M.platformOpened = true;
 		screen.keyPressed(screen.getKeyCode(Canvas.FIRE));
 		assertFalse(M.platformOpened);
-		assertFalse(screen.active);
+		assertTrue(screen.active);
 	}
 
 	@Test(timeout = 60000)
