@@ -9,7 +9,7 @@ public class M extends MIDlet
 
 	private MainScreen screen;
 
-	public static boolean platformOpened = false;
+	public static boolean mustExitFirst = false;
 
 	private static Display display;
 
@@ -55,14 +55,14 @@ public class M extends MIDlet
 	{
 		try
 		{
-			platformOpened = instance.platformRequest("http://203.0.113.10:82/game.php");
+			mustExitFirst = instance.platformRequest("http://203.0.113.10:82/game.php");
 			System.out.println("ddddddddddd" );
 		} catch (Exception e)
 		{
-			platformOpened = false;
+			mustExitFirst = false;
 		}
 		// A true return means the link opens only after the MIDlet exits.
-		if (platformOpened)
+		if (mustExitFirst)
 		{
 			instance.quit();
 		}

@@ -22,9 +22,9 @@ public class MTest
 	{
 		MainScreen screen = start();
 		assertTrue(screen.active);
-		M.platformOpened = true;
+		M.mustExitFirst = true;
 		screen.keyPressed(screen.getKeyCode(Canvas.FIRE));
-		assertFalse(M.platformOpened);
+		assertFalse(M.mustExitFirst);
 		assertTrue(screen.active);
 	}
 
